@@ -13,10 +13,13 @@ CREATE OR REPLACE PROCEDURE `modify_character_set`() BEGIN END;
 CREATE OR REPLACE PROCEDURE `refineEventLog`() BEGIN END;
 CREATE OR REPLACE PROCEDURE `restore_memory_tables`() BEGIN END;
 
--- Copies the adjthrsample rows of sample sno into adjthrsample_arch.
+-- Copies the adjthrsample rows of sample sno not yet in adjthrsample_arch into it.
 CREATE OR REPLACE PROCEDURE `update_adjthrsample_archive`(IN `sno` INT)
   INSERT INTO `adjthrsample_arch` (`threshid`, `sampleno`, `v1`, `v2`, `v1pk`, `v2pk`)
-  SELECT `threshid`, `sampleno`, `v1`, `v2`, `v1pk`, `v2pk` FROM `adjthrsample` WHERE `sampleno` = `sno`;
+  SELECT s.`threshid`, s.`sampleno`, s.`v1`, s.`v2`, s.`v1pk`, s.`v2pk`
+  FROM `adjthrsample` s
+  WHERE s.`sampleno` = `sno`
+    AND NOT EXISTS (SELECT 1 FROM `adjthrsample_arch` a WHERE a.`threshid` = s.`threshid` AND a.`sampleno` = s.`sampleno`);
 
 -- Copies the event rows not yet in event_arch into event_arch.
 CREATE OR REPLACE PROCEDURE `update_event_archive`()

@@ -41,7 +41,7 @@ class RoutinesTest {
     }
 
     @Test
-    void updateAdjthrsampleArchiveArchivesOnlyTheNamedSample() {
+    void updateAdjthrsampleArchiveArchivesOnlyTheNamedSampleOnce() {
         for (int sampleno = 1; sampleno <= 2; sampleno++) {
             AdjthrsampleRecord sample = db.newRecord(ADJTHRSAMPLE);
             sample.setThreshid(4);
@@ -50,6 +50,7 @@ class RoutinesTest {
             sample.store();
         }
 
+        Routines.updateAdjthrsampleArchive(db.configuration(), 2);
         Routines.updateAdjthrsampleArchive(db.configuration(), 2);
 
         assertEquals(1, db.fetchCount(ADJTHRSAMPLE_ARCH));
